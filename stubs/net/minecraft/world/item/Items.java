@@ -1,0 +1,6 @@
+// Minecraft stand-in: f_42616_ is the emerald.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+}
