@@ -7,7 +7,6 @@ import zentafen.init.ZentafenModTrades;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;

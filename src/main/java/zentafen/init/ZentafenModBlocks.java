@@ -3,7 +3,6 @@ package zentafen.init;
 import zentafen.block.MysticSaplingBlock;
 
 import java.util.function.Function;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
