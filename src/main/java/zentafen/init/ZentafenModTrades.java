@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ZentafenModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// In the generic pool, five f_42616_ buy one sapling, at most 8 times per offer, with no
+		// In the generic pool, five emeralds buy one sapling, at most 8 times per offer, with no
 		// experience and a price multiplier of 0.
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(ZentafenModBlocks.MYSTIC_SAPLING.get()), 8, 0, 0));
